@@ -1,0 +1,9 @@
+package com.prirara.kpads.party.acc003
+
+import android.accounts.Account
+import android.content.*
+import android.os.Bundle
+
+class SyncAdapter(context: Context, autoInitialize: Boolean) : AbstractThreadedSyncAdapter(context, autoInitialize) {
+    override fun onPerformSync(a: Account, e: Bundle, authority: String, p: ContentProviderClient, r: SyncResult) {}
+}
