@@ -5,11 +5,11 @@ import android.content.Context
 import android.os.Bundle
 
 class AccountAuthenticator(context: Context) : AbstractAccountAuthenticator(context) {
-    override fun editProperties(r: AccountAuthenticatorResponse, t: String): Bundle? = null
-    override fun addAccount(r: AccountAuthenticatorResponse, t: String, a: String?, f: Array<String>?, o: Bundle): Bundle? = null
-    override fun confirmCredentials(r: AccountAuthenticatorResponse, a: Account, o: Bundle?): Bundle? = null
-    override fun getAuthToken(r: AccountAuthenticatorResponse, a: Account, t: String, o: Bundle): Bundle? = null
-    override fun getAuthTokenLabel(t: String): String? = null
-    override fun updateCredentials(r: AccountAuthenticatorResponse, a: Account, t: String?, o: Bundle?): Bundle? = null
-    override fun hasFeatures(r: AccountAuthenticatorResponse, a: Account, f: Array<String>): Bundle? = null
+    override fun editProperties(response: AccountAuthenticatorResponse, accountType: String): Bundle? = null
+    override fun addAccount(response: AccountAuthenticatorResponse, accountType: String, authTokenType: String?, requiredFeatures: Array<String>?, options: Bundle): Bundle? = null
+    override fun confirmCredentials(response: AccountAuthenticatorResponse, account: Account, options: Bundle?): Bundle? = null
+    override fun getAuthToken(response: AccountAuthenticatorResponse, account: Account, authTokenType: String, options: Bundle): Bundle? = null
+    override fun getAuthTokenLabel(authTokenType: String): String? = null
+    override fun updateCredentials(response: AccountAuthenticatorResponse, account: Account, authTokenType: String?, options: Bundle?): Bundle? = null
+    override fun hasFeatures(response: AccountAuthenticatorResponse, account: Account, features: Array<String>): Bundle? = null
 }
