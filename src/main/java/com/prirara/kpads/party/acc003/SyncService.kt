@@ -28,6 +28,6 @@ class SyncService : Service() {
 
     /** Returns the sync adapter's binder, or null if the adapter has not been created. */
     override fun onBind(intent: Intent?): IBinder? {
-        return syncAdapter?.let { it.syncAdapterBinder }
+        return syncAdapter?.syncAdapterBinder
     }
 }
